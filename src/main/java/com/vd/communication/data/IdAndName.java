@@ -1,0 +1,10 @@
+package com.vd.communication.data;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Created by {@link ObjectFactory#createIdAndName() }.
+ */
+@XmlRootElement
+public class IdAndName {
+}
